@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-public class Block implements net.minecraft.world.level.ItemLike {
+public class Block {
    public Block asItem() { return this; }
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -18,7 +17,7 @@ public class CpTfModTabs {
    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CROPARIUM_TF = REGISTRY.register(
       "croparium_tf", () -> CreativeModeTab.builder()
          .title(Component.translatable("item_group.cp_tf.croparium_tf"))
-         .icon(() -> new ItemStack((ItemLike)CpTfModBlocks.CARMINITE_SEEDS.get()))
+         .icon(() -> new ItemStack(CpTfModBlocks.CARMINITE_SEEDS.get()))
          .displayItems((parameters, tabData) -> {
             // Entries appear in the tab in the order accepted here, so reordering these calls
             // reorders the tab. Each block is resolved only when the tab's contents are built,
